@@ -1,0 +1,60 @@
+package net.mcreator.blockarmors.client.renderer.item;
+
+import net.mcreator.blockarmors.init.BlockArmorsModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * This is a client-only subscriber, so none of these hooks load on a dedicated server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class LapisBlockArmorArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// One extension object per item, bound to the item given as the second argument.
+		event.registerItem(new IClientItemExtensions() {
+			// Parsed a single time per extension, so a bad path throws at registration and not at
+			// render time.
+			private final ResourceLocation armorTexture = ResourceLocation.parse("block_armors:textures/models/armor/lapis_block_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				// The stack, layer type, layer and supplied default are discarded, so all layers
+				// of this piece use this one texture.
+				return armorTexture;
+			}
+		}, BlockArmorsModItems.LAPIS_BLOCK_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("block_armors:textures/models/armor/lapis_block_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return armorTexture;
+			}
+		}, BlockArmorsModItems.LAPIS_BLOCK_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			// Leggings take the layer_2 sheet, and the other three pieces share layer_1, as in the
+			// humanoid armor texture layout.
+			private final ResourceLocation armorTexture = ResourceLocation.parse("block_armors:textures/models/armor/lapis_block_layer_2.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return armorTexture;
+			}
+		}, BlockArmorsModItems.LAPIS_BLOCK_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("block_armors:textures/models/armor/lapis_block_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return armorTexture;
+			}
+		}, BlockArmorsModItems.LAPIS_BLOCK_ARMOR_BOOTS.get());
+	}
+}
