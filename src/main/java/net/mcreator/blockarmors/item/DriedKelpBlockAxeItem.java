@@ -1,0 +1,11 @@
+package net.mcreator.blockarmors.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DriedKelpBlockAxeItem extends AxeItem {
+	public DriedKelpBlockAxeItem(Item.Properties properties) {
+		super(ToolMaterial.WOOD, 6f, -3.1f, properties);
+	}
+}

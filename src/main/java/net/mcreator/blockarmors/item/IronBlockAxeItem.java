@@ -1,0 +1,11 @@
+package net.mcreator.blockarmors.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronBlockAxeItem extends AxeItem {
+	public IronBlockAxeItem(Item.Properties properties) {
+		super(ToolMaterial.IRON, 6f, -3.1f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.blockarmors.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ResinBlockAxeItem extends AxeItem {
+	public ResinBlockAxeItem(Item.Properties properties) {
+		super(ToolMaterial.STONE, 6f, -3.1f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for the game's AxeItem so the mod runs here: an item whose properties make it a axe.
+ */
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.axe(material, attackDamage, attackSpeed));
+	}
+}
