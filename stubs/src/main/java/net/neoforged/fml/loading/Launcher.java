@@ -75,7 +75,8 @@ public final class Launcher {
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(modRoot)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				String name = modRoot.relativize(file).toString().replace(".class", "").replace(modRoot.getFileSystem().getSeparator(), ".");
+				String path = modRoot.relativize(file).toString();
+				String name = path.substring(0, path.length() - ".class".length()).replace(modRoot.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId.group(1)))
