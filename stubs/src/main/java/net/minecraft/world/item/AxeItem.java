@@ -1,5 +1,5 @@
 /*
- * Stands in for the game's AxeItem so the mod runs here: an item whose properties make it a axe.
+ * Stands in for the game's AxeItem so the mod runs here: an item whose properties make it an axe.
  */
 package net.minecraft.world.item;
 

@@ -67,8 +67,9 @@ public final class Launcher {
 			} catch (FileSystemAlreadyExistsException alreadyOpen) {
 			}
 		}
-		modRoot = Path.of(toml).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
+		Path tomlFile = Path.of(toml);
+		modRoot = tomlFile.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlFile));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
 		Class<?> modClass = null;
