@@ -447,11 +447,10 @@ public class BlockArmorsModItems {
 		// properties and applies one to the other later, when the item registry is built; nothing
 		// is constructed at this point. For example, a call with "bone_block_hoe" queues
 		// block_armors:bone_block_hoe now and builds the BoneBlockHoeItem later.
-		DeferredItem<I> registeredItem = REGISTRY.registerItem(name, supplier, new Item.Properties());
 		// The returned holder knows its id right away, so getId() works at once. get() fails until
 		// registration has bound an item to it, which means the fields should only be dereferenced
 		// after the item registry event. DeferredItem can also be passed wherever an ItemLike is
 		// expected.
-		return registeredItem;
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 }
